@@ -1,0 +1,7 @@
+package net.mcreator.thirteenlights.init;
+
+/**
+ * Holds no definitions; ThirteenLightsModCuriosRenderers.registerLayers registers none either.
+ */
+public class ThirteenLightsModLayerDefinitions {
+}
