@@ -97,16 +97,17 @@ public class TooltipProcedure {
 				tooltip.add(6, Component
 						.m_237113_(" " + Component.m_237115_("item.discr.ability_disc.blood_of_the_first_mother").getString()));
 			}
-			// When only this condition holds, index 2 is the second guide line, and it is replaced
-			// by the world list at indexes 2 to 5.
+			// The second guide line stands at index 2, or at 7 once the Shift block has put six
+			// ability lines in the first guide's place; it is replaced by the world list there.
 			if (Screen.m_96637_()) {
-				tooltip.remove(2);
-				tooltip.add(2, Component.m_237113_(Component.m_237115_("item.discr.accessible_worlds").getString()));
+				int guide = Screen.m_96638_() ? 7 : 2;
+				tooltip.remove(guide);
+				tooltip.add(guide, Component.m_237113_(Component.m_237115_("item.discr.accessible_worlds").getString()));
 				// These lines are literal text, not translation keys; §7 is the gray formatting
 				// code.
-				tooltip.add(3, Component.m_237113_("§7 owerworld"));
-				tooltip.add(4, Component.m_237113_("§7 nether"));
-				tooltip.add(5, Component.m_237113_("§7 end"));
+				tooltip.add(guide + 1, Component.m_237113_("§7 owerworld"));
+				tooltip.add(guide + 2, Component.m_237113_("§7 nether"));
+				tooltip.add(guide + 3, Component.m_237113_("§7 end"));
 			}
 		}
 		if (itemstack.m_41720_() == ThirteenLightsModItems.MONTU_GLOVES.get()) {

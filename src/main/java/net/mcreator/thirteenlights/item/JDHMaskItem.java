@@ -1,0 +1,13 @@
+package net.mcreator.thirteenlights.item;
+
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterials;
+import net.minecraft.world.item.Item;
+
+public class JDHMaskItem {
+	public static class Helmet extends ArmorItem {
+		public Helmet() {
+			super(ArmorMaterials.IRON, ArmorItem.Type.HELMET, new Item.Properties());
+		}
+	}
+}

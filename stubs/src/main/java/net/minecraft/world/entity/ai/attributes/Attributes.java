@@ -1,0 +1,9 @@
+// Game stand-in.
+package net.minecraft.world.entity.ai.attributes;
+
+public class Attributes {
+	public static final Attribute f_22276_ = new Attribute("minecraft:generic.max_health");
+	public static final Attribute f_22279_ = new Attribute("minecraft:generic.movement_speed");
+	public static final Attribute f_22281_ = new Attribute("minecraft:generic.attack_damage");
+	public static final Attribute f_22284_ = new Attribute("minecraft:generic.armor");
+}

@@ -1,0 +1,6 @@
+// Game stand-in.
+package net.minecraft.world.level.storage;
+import net.minecraft.world.level.*;
+public interface LevelData {
+	GameRules m_5470_();
+}
