@@ -214,7 +214,7 @@ class ThirteenLightsModTest {
 		for (Item item : List.of(INTERWORLDLY_MASK_HELMET.get(), JDH_MASK_HELMET.get(), RAW_AURITECH.get())) {
 			var player = player();
 			player.m_8061_(EquipmentSlot.HEAD, new ItemStack(item));
-			tick(player, 1);
+			tick(player, 3);
 			boolean mask = item != RAW_AURITECH.get();
 			assertEquals(mask ? 600 : null, Optional.ofNullable(player.m_21124_(MobEffects.f_19611_)).map(MobEffectInstance::m_19557_).orElse(null));
 			assertEquals(mask ? List.of("minecraft:generic.max_health head 10.0", "minecraft:generic.armor head 6.0") : List.of(), modifiers(player.m_6844_(EquipmentSlot.HEAD)));
