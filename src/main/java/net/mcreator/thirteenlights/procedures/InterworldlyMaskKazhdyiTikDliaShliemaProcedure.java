@@ -48,15 +48,15 @@ public class InterworldlyMaskKazhdyiTikDliaShliemaProcedure {
 			if (entity instanceof LivingEntity _livingEntity6 && !_livingEntity6.m_9236_().m_5776_())
 				_livingEntity6.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 600, 0, false, false));
 			// The modifiers are written once; a head stack that holds them already is left as it is.
-			boolean fresh = !((LivingEntity) entity).m_6844_(EquipmentSlot.HEAD).m_41784_().m_128441_("AttributeModifiers");
-			if (entity instanceof Player && fresh) {
+			boolean fresh = entity instanceof Player _player && !_player.m_6844_(EquipmentSlot.HEAD).m_41784_().m_128441_("AttributeModifiers");
+			if (fresh) {
 				// Flat +10 (ADDITION) on f_22276_, written onto the head stack and active only in
 				// the HEAD slot.
 				hp = new AttributeModifier(UUID.fromString("0ce09c60-cab7-4afc-b022-051cf598e8cd"), "hp", 10,
 						AttributeModifier.Operation.ADDITION);
 				(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41643_(Attributes.f_22276_, hp, EquipmentSlot.HEAD);
 			}
-			if (entity instanceof Player && fresh) {
+			if (fresh) {
 				// Flat +6 (ADDITION) on f_22284_, on the same stack and slot.
 				def = new AttributeModifier(UUID.fromString("0ce09c60-cab7-4afc-b022-051cf598e8cd"), "def", 6,
 						AttributeModifier.Operation.ADDITION);
