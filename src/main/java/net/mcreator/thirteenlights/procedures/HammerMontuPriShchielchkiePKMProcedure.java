@@ -21,12 +21,9 @@ public class HammerMontuPriShchielchkiePKMProcedure {
                                ItemStack itemstack) {
         if (entity == null)
             return;
-        boolean found = false;
         double sx = 0;
         double sy = 0;
         double sz = 0;
-        double blocks_up = 0;
-        double ore = 0;
         if (entity.m_6144_()) {
             if ((entity instanceof LivingEntity _livEnt6
                     ? _livEnt6.m_21023_(ThirteenLightsModMobEffects.MONTUS_BLESSING.get())

@@ -1,14 +1,11 @@
 package net.mcreator.thirteenlights.procedures;
 
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 
 public class TravelersSwordKazhdyiTikVRukieProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		AttributeModifier steps = null;
-		AttributeModifier damage = null;
 		// Resets f_19789_ to zero on every call; a null entity is ignored.
 		entity.f_19789_ = (float) (0);
 	}
