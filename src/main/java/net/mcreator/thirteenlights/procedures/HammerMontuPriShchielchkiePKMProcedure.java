@@ -31,21 +31,21 @@ public class HammerMontuPriShchielchkiePKMProcedure {
                 // The 1200 value is set for the held item's type before the scan, and only for
                 // players; a non-player entity still mines.
                 if (entity instanceof Player _player)
-                    _player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 1200);
+                    _player.m_36335_().m_41524_(itemstack.m_41720_(), 1200);
                 {
                     // Mine all ores in a 16x25x16 area below the player, dropping them at the player's height
                     sx = -8;
                     // sx and sz run from -8 to 7, so the area reaches 8 blocks on one side of x
                     // and z and 7 on the other.
-                    for (int index0 = 0; index0 < (int) (16); index0++) {
+                    for (int index0 = 0; index0 < 16; index0++) {
                         {
                             // sy runs from y-25 to y-1, so the player's own layer is never
                             // scanned.
                             sy = y - 25;
-                            for (int index1 = 0; index1 < (int) (25); index1++) {
+                            for (int index1 = 0; index1 < 25; index1++) {
                                 {
                                     sz = -8;
-                                    for (int index2 = 0; index2 < (int) (16); index2++) {
+                                    for (int index2 = 0; index2 < 16; index2++) {
                                         {
                                             if (((world.m_8055_(BlockPos.m_274561_(x + sx, sy, z + sz)))
                                                     .m_204336_(BlockTags
@@ -61,20 +61,20 @@ public class HammerMontuPriShchielchkiePKMProcedure {
                                                 }
                                             }
                                         }
-                                        sz = (sz + 1);
+                                        sz = sz + 1;
                                     }
                                 }
-                                sy = (sy + 1);
+                                sy = sy + 1;
                             }
                         }
-                        sx = (sx + 1);
+                        sx = sx + 1;
                     }
                 }
             } else if (!(entity instanceof LivingEntity _livEnt10
                     ? _livEnt10.m_21023_(ThirteenLightsModMobEffects.MONTUS_BLESSING.get())
                     : false)) {
                 if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-                    _player.m_5661_(Component.m_237113_((Component.m_237115_("blessing.thirteen_lights_mod.unless").getString())), true);
+                    _player.m_5661_(Component.m_237113_(Component.m_237115_("blessing.thirteen_lights_mod.unless").getString()), true);
             }
         }
     }

@@ -44,7 +44,7 @@ public class MontusBlessingGiveProcedure {
                 double _setval = 0;
                 entity.getCapability(ThirteenLightsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                         .ifPresent(capability -> {
-                            ((ThirteenLightsModVariables.PlayerVariables) capability).montus_blessing = _setval;
+                            capability.montus_blessing = _setval;
                             capability.syncPlayerVariables(entity);
                         });
             }
@@ -52,7 +52,7 @@ public class MontusBlessingGiveProcedure {
             if (entity instanceof LivingEntity _livingEntity5 && !_livingEntity5.m_9236_().m_5776_())
                 _livingEntity5.m_7292_(new MobEffectInstance(ThirteenLightsModMobEffects.MONTUS_BLESSING.get(), 1000000000, 0, true, true));
             if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-                _player.m_5661_(Component.m_237113_((Component.m_237115_("blessing.thirteen_lights_mod.monu").getString())), true);
+                _player.m_5661_(Component.m_237113_(Component.m_237115_("blessing.thirteen_lights_mod.monu").getString()), true);
         }
     }
 }

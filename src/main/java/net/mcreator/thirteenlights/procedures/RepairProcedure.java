@@ -46,7 +46,7 @@ public class RepairProcedure {
 				{
 					double _setval = (entity.getCapability(ThirteenLightsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ThirteenLightsModVariables.PlayerVariables())).repair + 1;
 					entity.getCapability(ThirteenLightsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((ThirteenLightsModVariables.PlayerVariables) capability).repair = _setval;
+						capability.repair = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -71,7 +71,7 @@ public class RepairProcedure {
 					{
 						double _setval = 0;
 						entity.getCapability(ThirteenLightsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							((ThirteenLightsModVariables.PlayerVariables) capability).repair = _setval;
+							capability.repair = _setval;
 							capability.syncPlayerVariables(entity);
 						});
 					}
@@ -79,14 +79,14 @@ public class RepairProcedure {
 					{
 						double _setval = 0;
 						entity.getCapability(ThirteenLightsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							((ThirteenLightsModVariables.PlayerVariables) capability).repair = _setval;
+							capability.repair = _setval;
 							capability.syncPlayerVariables(entity);
 						});
 					}
 					// The message is sent only on the server side; the counter reset above runs on
 					// both sides.
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-						_player.m_5661_(Component.m_237113_((Component.m_237115_("blessing.thirteen_lights_mod.unless").getString())), true);
+						_player.m_5661_(Component.m_237113_(Component.m_237115_("blessing.thirteen_lights_mod.unless").getString()), true);
 				}
 			}
 		}

@@ -30,7 +30,7 @@ public class SmeltMontuProcedure {
 			// below is skipped.
 			double _setval = (entity.getCapability(ThirteenLightsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ThirteenLightsModVariables.PlayerVariables())).montus_blessing + 1;
 			entity.getCapability(ThirteenLightsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((ThirteenLightsModVariables.PlayerVariables) capability).montus_blessing = _setval;
+				capability.montus_blessing = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}

@@ -71,7 +71,7 @@ public class TravelerSwordTickUpdateProcedure {
 			}
 			// The flag is set for any non-null entity, so if the first call has a non-player, the
 			// modifiers are never added to this stack.
-			itemstack.m_41784_().m_128379_("attribute", (true));
+			itemstack.m_41784_().m_128379_("attribute", true);
 		}
 	}
 }

@@ -7,6 +7,6 @@ public class TravelersSwordKazhdyiTikVRukieProcedure {
 		if (entity == null)
 			return;
 		// Resets f_19789_ to zero on every call; a null entity is ignored.
-		entity.f_19789_ = (float) (0);
+		entity.f_19789_ = 0;
 	}
 }
