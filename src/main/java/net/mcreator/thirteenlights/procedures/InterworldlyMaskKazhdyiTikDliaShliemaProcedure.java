@@ -38,8 +38,6 @@ public class InterworldlyMaskKazhdyiTikDliaShliemaProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		AttributeModifier hp = null;
-		AttributeModifier def = null;
 		// Any head item in the thirteen_lights:interworldly_mask tag counts; a non-living entity
 		// is tested against the empty stack and never matches.
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("thirteen_lights:interworldly_mask"))))) {
@@ -52,13 +50,13 @@ public class InterworldlyMaskKazhdyiTikDliaShliemaProcedure {
 			if (fresh) {
 				// Flat +10 (ADDITION) on f_22276_, written onto the head stack and active only in
 				// the HEAD slot.
-				hp = new AttributeModifier(UUID.fromString("0ce09c60-cab7-4afc-b022-051cf598e8cd"), "hp", 10,
+				AttributeModifier hp = new AttributeModifier(UUID.fromString("0ce09c60-cab7-4afc-b022-051cf598e8cd"), "hp", 10,
 						AttributeModifier.Operation.ADDITION);
 				(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41643_(Attributes.f_22276_, hp, EquipmentSlot.HEAD);
 			}
 			if (fresh) {
 				// Flat +6 (ADDITION) on f_22284_, on the same stack and slot.
-				def = new AttributeModifier(UUID.fromString("0ce09c60-cab7-4afc-b022-051cf598e8cd"), "def", 6,
+				AttributeModifier def = new AttributeModifier(UUID.fromString("0ce09c60-cab7-4afc-b022-051cf598e8cd"), "def", 6,
 						AttributeModifier.Operation.ADDITION);
 				(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41643_(Attributes.f_22284_, def, EquipmentSlot.HEAD);
 			}

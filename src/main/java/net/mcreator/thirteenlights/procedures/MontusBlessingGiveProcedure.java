@@ -41,10 +41,9 @@ public class MontusBlessingGiveProcedure {
             {
                 // The counter is reset before the effect is granted, so each full count earns one
                 // grant; the write and sync are skipped if the capability is absent.
-                double _setval = 0;
                 entity.getCapability(ThirteenLightsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                         .ifPresent(capability -> {
-                            capability.montus_blessing = _setval;
+                            capability.montus_blessing = 0;
                             capability.syncPlayerVariables(entity);
                         });
             }

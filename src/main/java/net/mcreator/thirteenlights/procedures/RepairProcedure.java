@@ -69,17 +69,15 @@ public class RepairProcedure {
 						}
 					}
 					{
-						double _setval = 0;
 						entity.getCapability(ThirteenLightsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.repair = _setval;
+							capability.repair = 0;
 							capability.syncPlayerVariables(entity);
 						});
 					}
 				} else if (!(entity instanceof LivingEntity _livingEntity10 && _livingEntity10.m_21023_(ThirteenLightsModMobEffects.MONTUS_BLESSING.get()))) {
 					{
-						double _setval = 0;
 						entity.getCapability(ThirteenLightsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.repair = _setval;
+							capability.repair = 0;
 							capability.syncPlayerVariables(entity);
 						});
 					}

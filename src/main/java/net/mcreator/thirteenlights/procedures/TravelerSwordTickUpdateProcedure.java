@@ -21,13 +21,10 @@ public class TravelerSwordTickUpdateProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		AttributeModifier steps = null;
-		AttributeModifier damage = null;
-		AttributeModifier speed = null;
 		// The modifiers are applied only once per stack, tracked by the "attribute" flag
 		if (!itemstack.m_41784_().m_128471_("attribute")) {
 			if (entity instanceof Player) {
-				steps = new AttributeModifier(UUID.fromString("54d19277-b9ca-4ca7-ab18-299b6cd7741c"), "steps", 0.5, AttributeModifier.Operation.ADDITION);
+				AttributeModifier steps = new AttributeModifier(UUID.fromString("54d19277-b9ca-4ca7-ab18-299b6cd7741c"), "steps", 0.5, AttributeModifier.Operation.ADDITION);
 				// The step entry is written only when the LivingEntity call returns something
 				// other than the ItemStack.f_41583_ instance.
 				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) != ItemStack.f_41583_) {
@@ -62,11 +59,11 @@ public class TravelerSwordTickUpdateProcedure {
 			if (entity instanceof Player) {
 				// Flat additions in the main hand: +9 on Attributes.f_22281_ and +0.05 on
 				// Attributes.f_22279_.
-				damage = new AttributeModifier(UUID.fromString("54d19277-b9ca-4ca7-ab18-299b6cd7741c"), "damage", 9, AttributeModifier.Operation.ADDITION);
+				AttributeModifier damage = new AttributeModifier(UUID.fromString("54d19277-b9ca-4ca7-ab18-299b6cd7741c"), "damage", 9, AttributeModifier.Operation.ADDITION);
 				itemstack.m_41643_(Attributes.f_22281_, damage, EquipmentSlot.MAINHAND);
 			}
 			if (entity instanceof Player) {
-				speed = new AttributeModifier(UUID.fromString("54d19277-b9ca-4ca7-ab18-299b6cd7741c"), "speed", 0.05, AttributeModifier.Operation.ADDITION);
+				AttributeModifier speed = new AttributeModifier(UUID.fromString("54d19277-b9ca-4ca7-ab18-299b6cd7741c"), "speed", 0.05, AttributeModifier.Operation.ADDITION);
 				itemstack.m_41643_(Attributes.f_22279_, speed, EquipmentSlot.MAINHAND);
 			}
 			// The flag is set for any non-null entity, so if the first call has a non-player, the
