@@ -25,9 +25,8 @@ public class HammerMontuPriShchielchkiePKMProcedure {
         double sy = 0;
         double sz = 0;
         if (entity.m_6144_()) {
-            if ((entity instanceof LivingEntity _livEnt6
-                    ? _livEnt6.m_21023_(ThirteenLightsModMobEffects.MONTUS_BLESSING.get())
-                    : false)) {
+            if (entity instanceof LivingEntity _livEnt6
+                    && _livEnt6.m_21023_(ThirteenLightsModMobEffects.MONTUS_BLESSING.get())) {
                 // The 1200 value is set for the held item's type before the scan, and only for
                 // players; a non-player entity still mines.
                 if (entity instanceof Player _player)
@@ -70,9 +69,7 @@ public class HammerMontuPriShchielchkiePKMProcedure {
                         sx = sx + 1;
                     }
                 }
-            } else if (!(entity instanceof LivingEntity _livEnt10
-                    ? _livEnt10.m_21023_(ThirteenLightsModMobEffects.MONTUS_BLESSING.get())
-                    : false)) {
+            } else {
                 if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
                     _player.m_5661_(Component.m_237113_(Component.m_237115_("blessing.thirteen_lights_mod.unless").getString()), true);
             }

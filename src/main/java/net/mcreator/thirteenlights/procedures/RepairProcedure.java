@@ -74,7 +74,7 @@ public class RepairProcedure {
 							capability.syncPlayerVariables(entity);
 						});
 					}
-				} else if (!(entity instanceof LivingEntity _livingEntity10 && _livingEntity10.m_21023_(ThirteenLightsModMobEffects.MONTUS_BLESSING.get()))) {
+				} else {
 					{
 						entity.getCapability(ThirteenLightsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.repair = 0;
