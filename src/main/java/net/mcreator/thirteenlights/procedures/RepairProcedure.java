@@ -58,7 +58,7 @@ public class RepairProcedure {
 					if (entity instanceof Player _player) {
 						// Matches by item type only, so the one nugget taken may come from any
 						// inventory slot, not just the offhand.
-						ItemStack _stktoremove = entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_;
+						ItemStack _stktoremove = entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_;
 						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 					{
