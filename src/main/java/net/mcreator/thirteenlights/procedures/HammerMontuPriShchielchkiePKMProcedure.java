@@ -46,9 +46,9 @@ public class HammerMontuPriShchielchkiePKMProcedure {
                                     sz = -8;
                                     for (int index2 = 0; index2 < 16; index2++) {
                                         {
-                                            if (((world.m_8055_(BlockPos.m_274561_(x + sx, sy, z + sz)))
+                                            if (world.m_8055_(BlockPos.m_274561_(x + sx, sy, z + sz))
                                                     .m_204336_(BlockTags
-                                                            .create(new ResourceLocation("thirteen_lights:ores"))))) {
+                                                            .create(new ResourceLocation("thirteen_lights:ores")))) {
                                                 {
                                                     BlockPos _bp = BlockPos.m_274561_(x + sx, sy, z + sz);
                                                     // Drops come from the state read before m_46961_

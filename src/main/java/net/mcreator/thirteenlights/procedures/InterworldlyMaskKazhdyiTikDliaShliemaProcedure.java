@@ -40,7 +40,7 @@ public class InterworldlyMaskKazhdyiTikDliaShliemaProcedure {
 			return;
 		// Any head item in the thirteen_lights:interworldly_mask tag counts; a non-living entity
 		// is tested against the empty stack and never matches.
-		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("thirteen_lights:interworldly_mask"))))) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("thirteen_lights:interworldly_mask")))) {
 			// The 600-tick effect is sent again every tick, so it never runs out while the mask
 			// stays on; the client side is skipped.
 			if (entity instanceof LivingEntity _livingEntity6 && !_livingEntity6.m_9236_().m_5776_())

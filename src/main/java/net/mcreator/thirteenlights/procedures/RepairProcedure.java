@@ -40,9 +40,9 @@ public class RepairProcedure {
 			// The counter grows by 1 per tick while the main-hand stack passes m_41768_, an
 			// AURITEKH_NUGGET is in the offhand and repair is at most 200. From 0 it reaches 200
 			// after 200 ticks, and the check below fires on that same tick.
-			if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41768_()
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41768_()
 					&& (entity instanceof LivingEntity _livEnt46 ? _livEnt46.m_21206_() : ItemStack.f_41583_).m_41720_() == ThirteenLightsModItems.AURITEKH_NUGGET.get()
-					&& (entity.getCapability(ThirteenLightsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ThirteenLightsModVariables.PlayerVariables())).repair <= 200)) {
+					&& (entity.getCapability(ThirteenLightsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ThirteenLightsModVariables.PlayerVariables())).repair <= 200) {
 				{
 					double _setval = (entity.getCapability(ThirteenLightsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ThirteenLightsModVariables.PlayerVariables())).repair + 1;
 					entity.getCapability(ThirteenLightsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
